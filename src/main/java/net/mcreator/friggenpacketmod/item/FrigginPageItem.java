@@ -1,0 +1,10 @@
+package net.mcreator.friggenpacketmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrigginPageItem extends Item {
+	public FrigginPageItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

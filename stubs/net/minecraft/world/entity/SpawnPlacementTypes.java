@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in
+package net.minecraft.world.entity;
+
+public enum SpawnPlacementTypes {
+	ON_GROUND
+}

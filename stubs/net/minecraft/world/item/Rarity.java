@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}
