@@ -36,6 +36,7 @@ class FriggenPacketModTest {
 	void loadsRegistersAndTabs() {
 		REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("friggen_packet_mod", id.getNamespace())));
 		assertEquals(List.of(4, 1, 2, 5, 23, 0), REGISTRIES.values().stream().map(Map::size).toList());
+		assertSame(PACKETITE_ORE.get(), FriggenPacketModModBlocks.PACKETITE_ORE.get().asItem());
 		assertSame(DEEPSLATE_PACKETITE_ORE.get(), FriggenPacketModModBlocks.DEEPSLATE_PACKETITE_ORE.get().asItem());
 		assertTrue(FLAMING_STAPLE.get().properties.fireResistant);
 		StringBuilder tabs = new StringBuilder();
