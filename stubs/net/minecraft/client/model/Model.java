@@ -18,6 +18,6 @@ public abstract class Model {
 	}
 
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {
-		KeyframeAnimations.animate(this, definition, (long) (walkAnimationPos * 50f * maxAnimationSpeed), Math.min(walkAnimationSpeed * animationScaleFactor, 1f));
+		KeyframeAnimations.animate(this, definition, Math.min(walkAnimationSpeed * animationScaleFactor, 1f));
 	}
 }
